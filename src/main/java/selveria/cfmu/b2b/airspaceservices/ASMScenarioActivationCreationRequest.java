@@ -1,0 +1,43 @@
+package selveria.cfmu.b2b.airspaceservices;
+
+import selveria.cfmu.b2b.commonservices.Request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ASMScenarioActivationCreationRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ASMScenarioActivationCreationRequest", propOrder = {"asmScenarioActivation"})
+public class ASMScenarioActivationCreationRequest
+		extends Request {
+
+	// Required element; if left null it is simply omitted when marshalled without schema
+	// validation, producing a request the schema does not accept.
+	@XmlElement(required = true)
+	protected ASMScenarioActivation asmScenarioActivation;
+
+	/**
+	 * Gets the value of the asmScenarioActivation property.
+	 *
+	 * @return possible object is
+	 * {@link ASMScenarioActivation }
+	 */
+	public ASMScenarioActivation getAsmScenarioActivation() {
+		return asmScenarioActivation;
+	}
+
+	/**
+	 * Sets the value of the asmScenarioActivation property.
+	 *
+	 * @param value allowed object is
+	 *              {@link ASMScenarioActivation }
+	 */
+	public void setAsmScenarioActivation(ASMScenarioActivation value) {
+		this.asmScenarioActivation = value;
+	}
+
+}

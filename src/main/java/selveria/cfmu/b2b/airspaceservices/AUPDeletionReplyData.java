@@ -1,0 +1,16 @@
+package selveria.cfmu.b2b.airspaceservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AUPDeletionReplyData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AUPDeletionReplyData")
+public class AUPDeletionReplyData {
+
+
+}

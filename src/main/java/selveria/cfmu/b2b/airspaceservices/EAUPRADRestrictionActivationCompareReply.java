@@ -1,0 +1,48 @@
+package selveria.cfmu.b2b.airspaceservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This reply is returned as asynchronous response to EAUPRADRestrictionActivationCompareRequest.
+ * <p>
+ * <p>
+ * <p>
+ * Java class for EAUPRADRestrictionActivationCompareReply complex type.
+ * <p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EAUPRADRestrictionActivationCompareReply", propOrder = {
+        "data"
+})
+public class EAUPRADRestrictionActivationCompareReply extends Reply {
+
+    // Optional element. It is null when the compare reply carries no data, so check it before
+    // dereferencing.
+    protected EAUPRADRestrictionActivationCompareReplyData data;
+
+    /**
+     * Gets the value of the data property.
+     *
+     * @return possible object is
+     * {@link EAUPRADRestrictionActivationCompareReplyData }
+     */
+    public EAUPRADRestrictionActivationCompareReplyData getData() {
+        // May return null; see the field comment.
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     *
+     * @param value allowed object is
+     *              {@link EAUPRADRestrictionActivationCompareReplyData }
+     */
+    public void setData(EAUPRADRestrictionActivationCompareReplyData value) {
+        this.data = value;
+    }
+
+}

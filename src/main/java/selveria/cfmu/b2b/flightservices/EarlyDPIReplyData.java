@@ -1,0 +1,16 @@
+package selveria.cfmu.b2b.flightservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EarlyDPIReplyData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EarlyDPIReplyData")
+public class EarlyDPIReplyData
+        extends FlightInformationUpdateReplyData {
+
+
+}

@@ -1,0 +1,16 @@
+package selveria.cfmu.b2b.flightservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FlightListByAerodromeSetReplyData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FlightListByAerodromeSetReplyData")
+public class FlightListByAerodromeSetReplyData extends FlightListByLocationReplyData {
+
+
+}

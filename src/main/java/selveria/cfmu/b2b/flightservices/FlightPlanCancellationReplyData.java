@@ -1,0 +1,18 @@
+package selveria.cfmu.b2b.flightservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FlightPlanCancellationReplyData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FlightPlanCancellationReplyData")
+public class FlightPlanCancellationReplyData
+    extends FilingReplyData
+{
+
+
+}

@@ -1,0 +1,49 @@
+package selveria.cfmu.b2b.flightservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour FlightPlanSubscriptionUpdateReply complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FlightPlanSubscriptionUpdateReply", propOrder = {
+    "data"
+})
+public class FlightPlanSubscriptionUpdateReply
+    extends Reply
+{
+
+    // Optional, so getData can return null even in a well-formed reply. The fields inherited from
+    // Reply are written first.
+    protected FlightPlanSubscriptionUpdateReplyData data;
+
+    /**
+     * Obtient la valeur de la propriété data.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FlightPlanSubscriptionUpdateReplyData }
+     *     
+     */
+    public FlightPlanSubscriptionUpdateReplyData getData() {
+        return data;
+    }
+
+    /**
+     * Définit la valeur de la propriété data.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FlightPlanSubscriptionUpdateReplyData }
+     *     
+     */
+    public void setData(FlightPlanSubscriptionUpdateReplyData value) {
+        this.data = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package selveria.cfmu.b2b.flightservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives this reply data its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReadyToDepartReplyData")
+public class ReadyToDepartReplyData extends FlightInformationUpdateReplyData {
+
+}

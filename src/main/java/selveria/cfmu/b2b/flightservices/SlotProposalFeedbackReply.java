@@ -1,0 +1,64 @@
+package selveria.cfmu.b2b.flightservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SlotProposalFeedbackReply complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SlotProposalFeedbackReply"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://www.selveria.int/cfmu/b2b/CommonServices}Reply"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="data" type="{http://www.selveria.int/cfmu/b2b/FlightServices}SlotProposalFeedbackReplyData" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SlotProposalFeedbackReply", propOrder = {
+    "data"
+})
+public class SlotProposalFeedbackReply
+    extends Reply
+{
+
+    // Optional, so this is null when the reply carries no data. SlotProposalFeedbackReplyData adds
+    // no fields; its content comes entirely from FlightInformationUpdateReplyData.
+    protected SlotProposalFeedbackReplyData data;
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SlotProposalFeedbackReplyData }
+     *     
+     */
+    public SlotProposalFeedbackReplyData getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SlotProposalFeedbackReplyData }
+     *     
+     */
+    public void setData(SlotProposalFeedbackReplyData value) {
+        this.data = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package selveria.cfmu.b2b.flightservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TCOAuthorisationListUpdateReplyData complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCOAuthorisationListUpdateReplyData")
+public class TCOAuthorisationListUpdateReplyData {
+
+}

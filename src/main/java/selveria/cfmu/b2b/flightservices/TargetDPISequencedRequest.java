@@ -1,0 +1,17 @@
+package selveria.cfmu.b2b.flightservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives the inherited request its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TargetDPISequencedRequest")
+public class TargetDPISequencedRequest
+    extends TargetDPIRequest
+{
+
+
+}

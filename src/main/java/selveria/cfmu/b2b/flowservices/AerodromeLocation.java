@@ -1,0 +1,31 @@
+package selveria.cfmu.b2b.flowservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Regulated location corresponding to an aerodrome.
+ * 
+ * <p>Java class for AerodromeLocation complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AerodromeLocation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.selveria.int/cfmu/b2b/FlowServices}Location">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AerodromeLocation")
+public class AerodromeLocation extends Location {
+
+}

@@ -1,0 +1,42 @@
+package selveria.cfmu.b2b.flowservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RegulationSubscriptionRetrievalReplyData complex type.
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegulationSubscriptionRetrievalReplyData", propOrder = { "subscription" })
+public class RegulationSubscriptionRetrievalReplyData {
+
+    // Required in the schema. Without validation the unmarshalled value can still be null, so
+    // check it before use.
+    @XmlElement(required = true)
+    protected RegulationSubscription subscription;
+
+    /**
+     * Gets the value of the subscription property.
+     *
+     * @return possible object is {@link RegulationSubscription }
+     *
+     */
+    public RegulationSubscription getSubscription() {
+        return subscription;
+    }
+
+    /**
+     * Sets the value of the subscription property.
+     *
+     * @param value allowed object is {@link RegulationSubscription }
+     *
+     */
+    public void setSubscription(RegulationSubscription value) {
+        this.subscription = value;
+    }
+
+}

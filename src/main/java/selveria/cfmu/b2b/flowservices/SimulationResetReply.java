@@ -1,0 +1,27 @@
+package selveria.cfmu.b2b.flowservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SimulationResetReply", propOrder = {
+        "data"
+})
+public class SimulationResetReply
+        extends Reply {
+    
+    // Optional payload, null when absent. Its data type has no fields, so it carries nothing more.
+    protected SimulationResetReplyData data;
+    
+    public SimulationResetReplyData getData() {
+        return data;
+    }
+    
+    public void setData(SimulationResetReplyData value) {
+        this.data = value;
+    }
+    
+}

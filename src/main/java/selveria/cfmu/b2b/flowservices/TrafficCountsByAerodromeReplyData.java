@@ -1,0 +1,34 @@
+package selveria.cfmu.b2b.flowservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The TrafficCountsByAerodromeReplyData is an extension of the TrafficCountsReplyData.
+ * 
+ * <p>Java class for TrafficCountsByAerodromeReplyData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TrafficCountsByAerodromeReplyData">
+ *   &lt;complexContent>
+ *     &lt;extension base="{selveria/cfmu/b2b/FlowServices}TrafficCountsReplyData">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrafficCountsByAerodromeReplyData")
+public class TrafficCountsByAerodromeReplyData
+    extends TrafficCountsReplyData
+{
+
+
+}

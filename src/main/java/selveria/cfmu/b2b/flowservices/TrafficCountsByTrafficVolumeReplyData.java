@@ -1,0 +1,30 @@
+package selveria.cfmu.b2b.flowservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TrafficCountsByTrafficVolumeReplyData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TrafficCountsByTrafficVolumeReplyData">
+ *   &lt;complexContent>
+ *     &lt;extension base="{selveria/cfmu/b2b/FlowServices}TrafficCountsReplyData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrafficCountsByTrafficVolumeReplyData")
+public class TrafficCountsByTrafficVolumeReplyData
+    extends TrafficCountsReplyData
+{
+
+
+}
