@@ -4427,4 +4427,585 @@ public class ObjectFactory
 		return new JAXBElement<AircraftRegistrationsType>(_AircraftCharacteristicExtensionTypeAircraftRegistrations_QNAME, AircraftRegistrationsType.class, AircraftCharacteristicExtensionType.class, value);
 	}
 
+	/**
+	 * Create an instance of {@link AircraftAddressesType }
+	 */
+	public AircraftAddressesType createAircraftAddressesType() {
+		return new AircraftAddressesType();
+	}
+
+	/**
+	 * Create an instance of {@link AircraftRegistrationsType }
+	 */
+	public AircraftRegistrationsType createAircraftRegistrationsType() {
+		return new AircraftRegistrationsType();
+	}
+
+	/**
+	 * Create an instance of {@link AirportHeliportSetPatternPropertyType }
+	 */
+	public AirportHeliportSetPatternPropertyType createAirportHeliportSetPatternPropertyType() {
+		return new AirportHeliportSetPatternPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link AirportHeliportSetPropertyType }
+	 */
+	public AirportHeliportSetPropertyType createAirportHeliportSetPropertyType() {
+		return new AirportHeliportSetPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link AirportHeliportSetTimeSlicePropertyType }
+	 */
+	public AirportHeliportSetTimeSlicePropertyType createAirportHeliportSetTimeSlicePropertyType() {
+		return new AirportHeliportSetTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link AirspaceBorderCrossingObjectPropertyType }
+	 */
+	public AirspaceBorderCrossingObjectPropertyType createAirspaceBorderCrossingObjectPropertyType() {
+		return new AirspaceBorderCrossingObjectPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ApproachLegTimeSlicePropertyType }
+	 */
+	public ApproachLegTimeSlicePropertyType createApproachLegTimeSlicePropertyType() {
+		return new ApproachLegTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ArgumentInErrorStringConditionPropertyType }
+	 */
+	public ArgumentInErrorStringConditionPropertyType createArgumentInErrorStringConditionPropertyType() {
+		return new ArgumentInErrorStringConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link AsmScenarioPropertyType }
+	 */
+	public AsmScenarioPropertyType createAsmScenarioPropertyType() {
+		return new AsmScenarioPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link AsmScenarioTimeSlicePropertyType }
+	 */
+	public AsmScenarioTimeSlicePropertyType createAsmScenarioTimeSlicePropertyType() {
+		return new AsmScenarioTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeAirportHeliportNMDesignatorType }
+	 */
+	public CodeAirportHeliportNMDesignatorType createCodeAirportHeliportNMDesignatorType() {
+		return new CodeAirportHeliportNMDesignatorType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeConditionalRouteType }
+	 */
+	public CodeConditionalRouteType createCodeConditionalRouteType() {
+		return new CodeConditionalRouteType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeErrorManagementModeType }
+	 */
+	public CodeErrorManagementModeType createCodeErrorManagementModeType() {
+		return new CodeErrorManagementModeType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeFeatureUsageType }
+	 */
+	public CodeFeatureUsageType createCodeFeatureUsageType() {
+		return new CodeFeatureUsageType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeFlightPlanProcessingRuleType }
+	 */
+	public CodeFlightPlanProcessingRuleType createCodeFlightPlanProcessingRuleType() {
+		return new CodeFlightPlanProcessingRuleType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeFlightPlanSourceType }
+	 */
+	public CodeFlightPlanSourceType createCodeFlightPlanSourceType() {
+		return new CodeFlightPlanSourceType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeFlowCombinationRoleType }
+	 */
+	public CodeFlowCombinationRoleType createCodeFlowCombinationRoleType() {
+		return new CodeFlowCombinationRoleType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeIOATType }
+	 */
+	public CodeIOATType createCodeIOATType() {
+		return new CodeIOATType();
+	}
+
+	/**
+	 * Create an instance of {@link CodePointNMDesignatorType }
+	 */
+	public CodePointNMDesignatorType createCodePointNMDesignatorType() {
+		return new CodePointNMDesignatorType();
+	}
+
+	/**
+	 * Create an instance of {@link CodePointUsageType }
+	 */
+	public CodePointUsageType createCodePointUsageType() {
+		return new CodePointUsageType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeProcessingIndicatorType }
+	 */
+	public CodeProcessingIndicatorType createCodeProcessingIndicatorType() {
+		return new CodeProcessingIndicatorType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeScenarioType }
+	 */
+	public CodeScenarioType createCodeScenarioType() {
+		return new CodeScenarioType();
+	}
+
+	/**
+	 * Create an instance of {@link CodeVerticalLimitReferenceType }
+	 */
+	public CodeVerticalLimitReferenceType createCodeVerticalLimitReferenceType() {
+		return new CodeVerticalLimitReferenceType();
+	}
+
+	/**
+	 * Create an instance of {@link EOBTPeriodConditionPropertyType }
+	 */
+	public EOBTPeriodConditionPropertyType createEOBTPeriodConditionPropertyType() {
+		return new EOBTPeriodConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link EOBTWithinConditionPropertyType }
+	 */
+	public EOBTWithinConditionPropertyType createEOBTWithinConditionPropertyType() {
+		return new EOBTWithinConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ErrorNumberConditionPropertyType }
+	 */
+	public ErrorNumberConditionPropertyType createErrorNumberConditionPropertyType() {
+		return new ErrorNumberConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FUAAsmScenarioActivationPropertyType }
+	 */
+	public FUAAsmScenarioActivationPropertyType createFUAAsmScenarioActivationPropertyType() {
+		return new FUAAsmScenarioActivationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FUARestrictionActivationPropertyType }
+	 */
+	public FUARestrictionActivationPropertyType createFUARestrictionActivationPropertyType() {
+		return new FUARestrictionActivationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FUARestrictionGroupActivationPropertyType }
+	 */
+	public FUARestrictionGroupActivationPropertyType createFUARestrictionGroupActivationPropertyType() {
+		return new FUARestrictionGroupActivationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightConditionCircumstanceExtensionType }
+	 */
+	public FlightConditionCircumstanceExtensionType createFlightConditionCircumstanceExtensionType() {
+		return new FlightConditionCircumstanceExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightConditionElementExtensionType }
+	 */
+	public FlightConditionElementExtensionType createFlightConditionElementExtensionType() {
+		return new FlightConditionElementExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightPlanProcessingRuleConditionElementPropertyType }
+	 */
+	public FlightPlanProcessingRuleConditionElementPropertyType createFlightPlanProcessingRuleConditionElementPropertyType() {
+		return new FlightPlanProcessingRuleConditionElementPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightPlanProcessingRuleTimeSlicePropertyType }
+	 */
+	public FlightPlanProcessingRuleTimeSlicePropertyType createFlightPlanProcessingRuleTimeSlicePropertyType() {
+		return new FlightPlanProcessingRuleTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightPlanProcessingRuleType }
+	 */
+	public FlightPlanProcessingRuleType createFlightPlanProcessingRuleType() {
+		return new FlightPlanProcessingRuleType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightPlanProcessingRulesCombinationPropertyType }
+	 */
+	public FlightPlanProcessingRulesCombinationPropertyType createFlightPlanProcessingRulesCombinationPropertyType() {
+		return new FlightPlanProcessingRulesCombinationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightPlanWildcardConditionPropertyType }
+	 */
+	public FlightPlanWildcardConditionPropertyType createFlightPlanWildcardConditionPropertyType() {
+		return new FlightPlanWildcardConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRestrictionActivationConditionPropertyType }
+	 */
+	public FlightRestrictionActivationConditionPropertyType createFlightRestrictionActivationConditionPropertyType() {
+		return new FlightRestrictionActivationConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRestrictionActivationPropertyType }
+	 */
+	public FlightRestrictionActivationPropertyType createFlightRestrictionActivationPropertyType() {
+		return new FlightRestrictionActivationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRestrictionExtensionType }
+	 */
+	public FlightRestrictionExtensionType createFlightRestrictionExtensionType() {
+		return new FlightRestrictionExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRestrictionGroupPropertyType }
+	 */
+	public FlightRestrictionGroupPropertyType createFlightRestrictionGroupPropertyType() {
+		return new FlightRestrictionGroupPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRestrictionGroupTimeSlicePropertyType }
+	 */
+	public FlightRestrictionGroupTimeSlicePropertyType createFlightRestrictionGroupTimeSlicePropertyType() {
+		return new FlightRestrictionGroupTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRestrictionGroupType }
+	 */
+	public FlightRestrictionGroupType createFlightRestrictionGroupType() {
+		return new FlightRestrictionGroupType();
+	}
+
+	/**
+	 * Create an instance of {@link FlightRoutingElementExtensionType }
+	 */
+	public FlightRoutingElementExtensionType createFlightRoutingElementExtensionType() {
+		return new FlightRoutingElementExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link FlowLocationElementPropertyType }
+	 */
+	public FlowLocationElementPropertyType createFlowLocationElementPropertyType() {
+		return new FlowLocationElementPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlowPropertyType }
+	 */
+	public FlowPropertyType createFlowPropertyType() {
+		return new FlowPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlowTimeSlicePropertyType }
+	 */
+	public FlowTimeSlicePropertyType createFlowTimeSlicePropertyType() {
+		return new FlowTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link FlowType }
+	 */
+	public FlowType createFlowType() {
+		return new FlowType();
+	}
+
+	/**
+	 * Create an instance of {@link IntermediateSignificantPointPropertyType }
+	 */
+	public IntermediateSignificantPointPropertyType createIntermediateSignificantPointPropertyType() {
+		return new IntermediateSignificantPointPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link LevelSeriesPropertyType }
+	 */
+	public LevelSeriesPropertyType createLevelSeriesPropertyType() {
+		return new LevelSeriesPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link MessageOriginatorConditionPropertyType }
+	 */
+	public MessageOriginatorConditionPropertyType createMessageOriginatorConditionPropertyType() {
+		return new MessageOriginatorConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link NavaidExtensionType }
+	 */
+	public NavaidExtensionType createNavaidExtensionType() {
+		return new NavaidExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link PointSetPropertyType }
+	 */
+	public PointSetPropertyType createPointSetPropertyType() {
+		return new PointSetPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link PointSetTimeSlicePropertyType }
+	 */
+	public PointSetTimeSlicePropertyType createPointSetTimeSlicePropertyType() {
+		return new PointSetTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link PointSetType }
+	 */
+	public PointSetType createPointSetType() {
+		return new PointSetType();
+	}
+
+	/**
+	 * Create an instance of {@link PointUsagePropertyType }
+	 */
+	public PointUsagePropertyType createPointUsagePropertyType() {
+		return new PointUsagePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ProcedureExtensionType }
+	 */
+	public ProcedureExtensionType createProcedureExtensionType() {
+		return new ProcedureExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link ReferenceLocationPropertyType }
+	 */
+	public ReferenceLocationPropertyType createReferenceLocationPropertyType() {
+		return new ReferenceLocationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ReferenceLocationTimeSlicePropertyType }
+	 */
+	public ReferenceLocationTimeSlicePropertyType createReferenceLocationTimeSlicePropertyType() {
+		return new ReferenceLocationTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ReferenceLocationType }
+	 */
+	public ReferenceLocationType createReferenceLocationType() {
+		return new ReferenceLocationType();
+	}
+
+	/**
+	 * Create an instance of {@link RemarkConditionPropertyType }
+	 */
+	public RemarkConditionPropertyType createRemarkConditionPropertyType() {
+		return new RemarkConditionPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link RouteAvailabilityExtensionType }
+	 */
+	public RouteAvailabilityExtensionType createRouteAvailabilityExtensionType() {
+		return new RouteAvailabilityExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link RouteExtensionType }
+	 */
+	public RouteExtensionType createRouteExtensionType() {
+		return new RouteExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link RoutePortionExtensionType }
+	 */
+	public RoutePortionExtensionType createRoutePortionExtensionType() {
+		return new RoutePortionExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link RouteSegmentExtensionType }
+	 */
+	public RouteSegmentExtensionType createRouteSegmentExtensionType() {
+		return new RouteSegmentExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link RouteSegmentVerticalLimitPropertyType }
+	 */
+	public RouteSegmentVerticalLimitPropertyType createRouteSegmentVerticalLimitPropertyType() {
+		return new RouteSegmentVerticalLimitPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ScenarioCategoryType }
+	 */
+	public ScenarioCategoryType createScenarioCategoryType() {
+		return new ScenarioCategoryType();
+	}
+
+	/**
+	 * Create an instance of {@link ScenarioRsaAllocationPropertyType }
+	 */
+	public ScenarioRsaAllocationPropertyType createScenarioRsaAllocationPropertyType() {
+		return new ScenarioRsaAllocationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link ScenarioRsgActivationPropertyType }
+	 */
+	public ScenarioRsgActivationPropertyType createScenarioRsgActivationPropertyType() {
+		return new ScenarioRsgActivationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link StandardInstrumentArrivalExtensionType }
+	 */
+	public StandardInstrumentArrivalExtensionType createStandardInstrumentArrivalExtensionType() {
+		return new StandardInstrumentArrivalExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link StandardInstrumentDepartureExtensionType }
+	 */
+	public StandardInstrumentDepartureExtensionType createStandardInstrumentDepartureExtensionType() {
+		return new StandardInstrumentDepartureExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link SunriseSunsetRowPropertyType }
+	 */
+	public SunriseSunsetRowPropertyType createSunriseSunsetRowPropertyType() {
+		return new SunriseSunsetRowPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link SunriseSunsetTableTimeSlicePropertyType }
+	 */
+	public SunriseSunsetTableTimeSlicePropertyType createSunriseSunsetTableTimeSlicePropertyType() {
+		return new SunriseSunsetTableTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link SunriseSunsetTableType }
+	 */
+	public SunriseSunsetTableType createSunriseSunsetTableType() {
+		return new SunriseSunsetTableType();
+	}
+
+	/**
+	 * Create an instance of {@link SynonymPropertyType }
+	 */
+	public SynonymPropertyType createSynonymPropertyType() {
+		return new SynonymPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link TimesheetExtensionType }
+	 */
+	public TimesheetExtensionType createTimesheetExtensionType() {
+		return new TimesheetExtensionType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumeActivationPropertyType }
+	 */
+	public TrafficVolumeActivationPropertyType createTrafficVolumeActivationPropertyType() {
+		return new TrafficVolumeActivationPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumeLinkedFlowPropertyType }
+	 */
+	public TrafficVolumeLinkedFlowPropertyType createTrafficVolumeLinkedFlowPropertyType() {
+		return new TrafficVolumeLinkedFlowPropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumePropertyType }
+	 */
+	public TrafficVolumePropertyType createTrafficVolumePropertyType() {
+		return new TrafficVolumePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumeSetTimeSlicePropertyType }
+	 */
+	public TrafficVolumeSetTimeSlicePropertyType createTrafficVolumeSetTimeSlicePropertyType() {
+		return new TrafficVolumeSetTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumeSetType }
+	 */
+	public TrafficVolumeSetType createTrafficVolumeSetType() {
+		return new TrafficVolumeSetType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumeTimeSlicePropertyType }
+	 */
+	public TrafficVolumeTimeSlicePropertyType createTrafficVolumeTimeSlicePropertyType() {
+		return new TrafficVolumeTimeSlicePropertyType();
+	}
+
+	/**
+	 * Create an instance of {@link TrafficVolumeType }
+	 */
+	public TrafficVolumeType createTrafficVolumeType() {
+		return new TrafficVolumeType();
+	}
+
+	/**
+	 * Create an instance of {@link WildcardArgumentConditionPropertyType }
+	 */
+	public WildcardArgumentConditionPropertyType createWildcardArgumentConditionPropertyType() {
+		return new WildcardArgumentConditionPropertyType();
+	}
+
 }

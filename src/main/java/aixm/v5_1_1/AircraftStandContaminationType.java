@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Aircraft Stand Contamination, one of the kinds that {@link AbstractSurfaceContaminationType} lists.
+ * 
+ * <p>Java class for AircraftStandContaminationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AircraftStandContaminationType")
+public class AircraftStandContaminationType
+    extends AbstractSurfaceContaminationType
+{
+
+
+}

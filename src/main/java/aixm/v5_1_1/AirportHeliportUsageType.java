@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Airport Heliport Usage, one of the kinds that {@link AbstractUsageConditionType} lists.
+ * 
+ * <p>Java class for AirportHeliportUsageType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirportHeliportUsageType")
+public class AirportHeliportUsageType
+    extends AbstractUsageConditionType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Apron Contamination, one of the kinds that {@link AbstractSurfaceContaminationType} lists.
+ * 
+ * <p>Java class for ApronContaminationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApronContaminationType")
+public class ApronContaminationType
+    extends AbstractSurfaceContaminationType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Apron Marking, one of the kinds that {@link AbstractMarkingType} lists.
+ * 
+ * <p>Java class for ApronMarkingType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApronMarkingType")
+public class ApronMarkingType
+    extends AbstractMarkingType
+{
+
+
+}

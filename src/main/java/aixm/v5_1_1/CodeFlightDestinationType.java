@@ -1,0 +1,53 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The AIXM Code Flight Destination value: its text and, where it is left out, the reason.
+ * 
+ * <p>Java class for CodeFlightDestinationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeFlightDestinationType", propOrder = {
+    "value"
+})
+public class CodeFlightDestinationType {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "nilReason")
+    protected String nilReason;
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the nilReason property.
+     */
+    public String getNilReason() {
+        return nilReason;
+    }
+
+    /**
+     * Sets the value of the nilReason property.
+     */
+    public void setNilReason(String value) {
+        this.nilReason = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM En Route Segment Point, one of the kinds that {@link AbstractSegmentPointType} lists.
+ * 
+ * <p>Java class for EnRouteSegmentPointType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnRouteSegmentPointType")
+public class EnRouteSegmentPointType
+    extends AbstractSegmentPointType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Runway Direction Light System, one of the kinds that {@link AbstractGroundLightSystemType} lists.
+ * 
+ * <p>Java class for RunwayDirectionLightSystemType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RunwayDirectionLightSystemType")
+public class RunwayDirectionLightSystemType
+    extends AbstractGroundLightSystemType
+{
+
+
+}

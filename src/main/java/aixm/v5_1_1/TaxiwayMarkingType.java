@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Taxiway Marking, one of the kinds that {@link AbstractMarkingType} lists.
+ * 
+ * <p>Java class for TaxiwayMarkingType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxiwayMarkingType")
+public class TaxiwayMarkingType
+    extends AbstractMarkingType
+{
+
+
+}

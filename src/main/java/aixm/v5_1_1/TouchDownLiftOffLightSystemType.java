@@ -1,0 +1,19 @@
+package aixm.v5_1_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An AIXM Touch Down Lift Off Light System, one of the kinds that {@link AbstractGroundLightSystemType} lists.
+ * 
+ * <p>Java class for TouchDownLiftOffLightSystemType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TouchDownLiftOffLightSystemType")
+public class TouchDownLiftOffLightSystemType
+    extends AbstractGroundLightSystemType
+{
+
+
+}

@@ -1,0 +1,34 @@
+package org.lanladex._2005.gss;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Property type for a geometric object, given as a reference to it.
+ * 
+ * <p>Java class for GM_Object_PropertyType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GM_Object_PropertyType")
+public class GMObjectPropertyType {
+
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    protected String href;
+
+    /**
+     * Gets the value of the href property.
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+}
