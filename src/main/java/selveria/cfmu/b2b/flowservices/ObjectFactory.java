@@ -192,6 +192,11 @@ public class ObjectFactory {
      * is declared in the same way.
      */
     private final static QName _MCDMMessage_QNAME = new QName("eurocontrol/cfmu/b2b/FlowServices", "MCDMMessage");
+    private final static QName _TrafficVolumeActivationPlanRetrievalReply_QNAME = new QName(_MCDMMessage_QNAME.getNamespaceURI(), "TrafficVolumeActivationPlanRetrievalReply");
+    private final static QName _TrafficVolumeActivationPlanUpdateReply_QNAME = new QName(_MCDMMessage_QNAME.getNamespaceURI(), "TrafficVolumeActivationPlanUpdateReply");
+    private final static QName _UpdateFlightsInMeasureReply_QNAME = new QName(_MCDMMessage_QNAME.getNamespaceURI(), "UpdateFlightsInMeasureReply");
+    private final static QName _RegulationMessage_QNAME = new QName(_MCDMMessage_QNAME.getNamespaceURI(), "RegulationMessage");
+    private final static QName _ReroutingMessage_QNAME = new QName(_MCDMMessage_QNAME.getNamespaceURI(), "ReroutingMessage");
 
 
     /**

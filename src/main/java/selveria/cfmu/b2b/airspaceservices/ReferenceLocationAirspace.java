@@ -1,0 +1,46 @@
+package selveria.cfmu.b2b.airspaceservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference location given by the id of an airspace.
+ *
+ * <p>Java class for ReferenceLocationAirspace complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceLocationAirspace", propOrder = {
+    "id"
+})
+public class ReferenceLocationAirspace
+    extends ReferenceLocation
+{
+
+    @XmlElement(required = true)
+    protected String id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

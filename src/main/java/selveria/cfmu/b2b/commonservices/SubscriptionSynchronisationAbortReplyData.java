@@ -1,0 +1,42 @@
+package selveria.cfmu.b2b.commonservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriptionSynchronisationAbortReplyData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriptionSynchronisationAbortReplyData", propOrder = {
+    "synchronisationSummary"
+})
+public class SubscriptionSynchronisationAbortReplyData {
+
+    @XmlElement(required = true)
+    protected SubscriptionSynchronisationSummary synchronisationSummary;
+
+    /**
+     * Gets the value of the synchronisationSummary property.
+     *
+     * @return
+     *     possible object is
+     *     {@link SubscriptionSynchronisationSummary }
+     */
+    public SubscriptionSynchronisationSummary getSynchronisationSummary() {
+        return synchronisationSummary;
+    }
+
+    /**
+     * Sets the value of the synchronisationSummary property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link SubscriptionSynchronisationSummary }
+     */
+    public void setSynchronisationSummary(SubscriptionSynchronisationSummary value) {
+        this.synchronisationSummary = value;
+    }
+
+}
