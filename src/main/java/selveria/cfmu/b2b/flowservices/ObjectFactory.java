@@ -9,8 +9,7 @@ import javax.xml.namespace.QName;
  * JAXBContext.newInstance with a package name looks for a class named ObjectFactory in that
  * package, so this class name and package must stay as they are. This annotation is what marks the
  * class as the package's element registry.
- */
-/**
+ *
  * The registry marker lets a JAXBContext built for this package find the element declarations
  * below. Without it, the request classes here could not be marshalled or unmarshalled as root
  * elements under these names.

@@ -64,8 +64,7 @@ import javax.xml.namespace.QName;
  * it for element declarations. Every constant below is private, so only code inside this class can
  * refer to these names; anything outside must build its own QName with the same namespace and
  * local part.
- */
-/**
+ *
  * This object contains factory methods for each
  * Java content interface and Java element interface
  * generated in the aero.aixm.schema._5_1_1.extensions.eur.adr package.
@@ -78,19 +77,15 @@ import javax.xml.namespace.QName;
  * groups.  Factory methods for each of these are
  * provided in this class.
  *
- */
-/**
+ *
  * Factory methods that wrap EUR ADR extension and feature types in JAXB elements,
  * along with the QName constants they use.
- */
-/**
+ *
  * Factory for the JAXB elements of the EUR ADR extension.
- */
-/**
+ *
  * Holds the factory methods that wrap values of the approach leg time slice type
  * and the airspace volume extension type in JAXB elements.
- */
-/**
+ *
  * Element factory methods for the EUR ADR extension types, which wrap values in
  * JAXBElement instances keyed by their qualified names.
  */
