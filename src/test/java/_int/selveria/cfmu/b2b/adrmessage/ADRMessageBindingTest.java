@@ -3,6 +3,7 @@ package _int.selveria.cfmu.b2b.adrmessage;
 import static org.junit.Assert.assertEquals;
 
 import aero.aixm.schema._5_1_1.extensions.eur.adr.ApproachLegTimeSlicePropertyType;
+import aero.aixm.schema._5_1_1.extensions.eur.adr.FUAAsmScenarioActivationType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.ApproachLegTimeSliceType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.ApproachLegType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.FlowTimeSlicePropertyType;
@@ -15,6 +16,9 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 public class ADRMessageBindingTest {
@@ -79,5 +83,20 @@ public class ADRMessageBindingTest {
         assertEquals(Long.valueOf(3), readLegSlice.getSequenceNumber());
         assertEquals(new BigDecimal("12.5"), readLegSlice.getLength().getValue().getValue());
         assertEquals("NM", readLegSlice.getLength().getValue().getUom());
+    }
+
+    @Test
+    public void activationAnnotationsAreReadAndWrittenInTheCoreNamespace() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(aero.aixm.schema._5_1_1.extensions.eur.adr.ObjectFactory.class);
+        String core = "http://www.aixm.aero/schema/5.1.1";
+        FUAAsmScenarioActivationType read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<activation xmlns:aixm='" + core + "'><aixm:annotation/></activation>")),
+                FUAAsmScenarioActivationType.class).getValue();
+        assertEquals(1, read.getAnnotation().size());
+
+        DOMResult written = new DOMResult();
+        context.createMarshaller().marshal(
+                new JAXBElement<>(new QName("activation"), FUAAsmScenarioActivationType.class, read), written);
+        assertEquals(1, ((org.w3c.dom.Document) written.getNode()).getElementsByTagNameNS(core, "annotation").getLength());
     }
 }
