@@ -99,7 +99,7 @@ public class ArgumentInErrorStringConditionType
     protected List<JAXBElement<?>> referenceAirportHeliportOrReferenceAirspaceOrReferenceSignificantPointFixDesignatedPoint;
     // Because the element is nillable, a null entry in this list is written as an annotation
     // element marked xsi:nil rather than being dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Without an annotation, the element name is taken from the field name. Each entry wraps one
     // optional extension object and its owns flag.

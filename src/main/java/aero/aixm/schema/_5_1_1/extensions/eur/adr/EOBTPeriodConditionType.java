@@ -61,7 +61,7 @@ public class EOBTPeriodConditionType
     protected JAXBElement<DateTimeType> to;
     // Because the element is nillable, a null entry is written as an annotation element marked
     // xsi:nil rather than dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // The element name is taken from the field name. Each entry wraps one optional extension
     // object and its owns flag.

@@ -78,7 +78,7 @@ public class ErrorNumberConditionType
     protected JAXBElement<String> errorNumber;
     // nillable lets a null entry in this list be written as a nil annotation element, in its
     // position, instead of being skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Has no annotation, so field access binds it under its own name "extension". It stays null
     // until the getter runs or unmarshalling finds at least one extension.

@@ -93,7 +93,7 @@ public class FUARestrictionActivationType
     protected JAXBElement<FlightRestrictionPropertyType> theFlightRestriction;
     // nillable lets a null entry in this list be written as a nil annotation element instead of
     // being skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Comes after annotation in the written order, as the schema sequence requires. Moving it in
     // propOrder would produce output that fails validation against that sequence.

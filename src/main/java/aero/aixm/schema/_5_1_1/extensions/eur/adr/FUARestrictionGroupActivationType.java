@@ -96,7 +96,7 @@ public class FUARestrictionGroupActivationType
     protected JAXBElement<FlightRestrictionGroupPropertyType> theFlightRestrictionGroup;
     // nillable lets a null entry in this list be written as a nil annotation element instead of
     // being skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Has no annotation, so field access binds it as "extension". It stays null until read or
     // filled by unmarshalling.

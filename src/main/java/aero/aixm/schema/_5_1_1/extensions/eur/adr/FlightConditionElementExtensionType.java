@@ -64,7 +64,7 @@ public class FlightConditionElementExtensionType
     protected JAXBElement<AirportHeliportSetPropertyType> airportHeliportSetCondition;
     // Because of nillable, a null entry in this list is written as an element marked xsi:nil
     // rather than skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Placed after annotation in propOrder to follow the schema sequence. Renaming this field
     // means renaming its propOrder entry too, or the JAXB context fails to build.

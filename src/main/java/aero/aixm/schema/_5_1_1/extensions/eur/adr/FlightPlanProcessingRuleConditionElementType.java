@@ -123,7 +123,7 @@ public class FlightPlanProcessingRuleConditionElementType
     @XmlElementRef(name = "flightCondition_organisationCondition", namespace = "http://www.aixm.aero/schema/5.1.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<OrganisationAuthorityPropertyType> flightConditionOrganisationCondition;
     // The same nillable rule as flightLevel applies: null entries are written as xsi:nil.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // No annotation, so the element name defaults to the field name. Each entry is a nested
     // Extension holding an optional payload and an owns attribute.

@@ -104,7 +104,7 @@ public class FlightPlanProcessingRuleTimeSliceType
     @XmlElementRef(name = "flight", namespace = "http://www.aixm.aero/schema/5.1.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<FlightPlanProcessingRulesCombinationPropertyType> flight;
     // Null entries are written as xsi:nil annotation elements.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // No annotation, so the element name defaults to the field name. Entries are the nested
     // Extension type below.

@@ -54,7 +54,7 @@ public class FlightPlanWildcardConditionType
     protected JAXBElement<String> flightPlanWildcard;
     // Annotations are optional and unbounded. Because the list is nillable, a null entry is
     // written as a nil element rather than being dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Extension blocks are written after the annotations, in the order fixed by propOrder.
     protected List<Extension> extension;

@@ -43,7 +43,7 @@ public class FlightRestrictionActivationConditionType
 
     // Annotations are optional and unbounded. Because the list is nillable, a null entry is
     // written as an element with xsi:nil.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // Extension blocks are written after the annotations, because propOrder fixes this sequence on
     // output.

@@ -93,7 +93,7 @@ public class FlowLocationElementType
     // Because the list is nillable, a null entry is written as an annotation element marked
     // xsi:nil rather than being skipped. This means nulls added through getAnnotation() appear in
     // the output.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // This field has no annotation, but under FIELD access it is still mapped, as element
     // "extension", last in propOrder. Several types in this package have their own nested

@@ -76,7 +76,7 @@ public class FlowTimeSliceType
     @XmlElement(nillable = true)
     protected List<FlowLocationElementPropertyType> upstreamFlowElement;
     // Null entries are written as nil annotation elements rather than being dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // This field is mapped even without an annotation, under FIELD access. It refers to
     // FlowTimeSliceType.Extension, not to the same-named nested classes of other types in this

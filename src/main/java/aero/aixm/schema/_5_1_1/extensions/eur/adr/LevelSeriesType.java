@@ -65,7 +65,7 @@ public class LevelSeriesType
     protected JAXBElement<CodeLevelSeriesType> category;
     // Because the list is nillable, a null entry is written as a nil annotation element instead of
     // being dropped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // This field is mapped without an annotation under FIELD access. Its type is
     // LevelSeriesType.Extension; other types in this package have their own nested Extension

@@ -60,7 +60,7 @@ public class MessageOriginatorConditionType
     @XmlElementRef(name = "messageOriginator", namespace = "http://www.aixm.aero/schema/5.1.1/extensions/EUR/ADR", type = JAXBElement.class, required = false)
     protected JAXBElement<String> messageOriginator;
     // Null entries are written as nil annotation elements rather than skipped.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // This field is mapped without an annotation under FIELD access. Its type is
     // MessageOriginatorConditionType.Extension, distinct from the same-named nested classes of
