@@ -3,9 +3,9 @@ package _int.selveria.cfmu.b2b.adrmessage;
 import static org.junit.Assert.assertEquals;
 
 import aero.aixm.schema._5_1_1.extensions.eur.adr.ApproachLegTimeSlicePropertyType;
-import aero.aixm.schema._5_1_1.extensions.eur.adr.FUAAsmScenarioActivationType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.ApproachLegTimeSliceType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.ApproachLegType;
+import aero.aixm.schema._5_1_1.extensions.eur.adr.FUAAsmScenarioActivationType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.FlowTimeSlicePropertyType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.FlowTimeSliceType;
 import aero.aixm.schema._5_1_1.extensions.eur.adr.FlowType;
